@@ -1,0 +1,5 @@
+package com.example.charliethesteakandroid;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
